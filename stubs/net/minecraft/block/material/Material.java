@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.11.2 (the host, not the product): only what the mod calls.
+package net.minecraft.block.material;
+
+public class Material
+{
+    public static final Material field_151575_d = new Material("wood");
+    public static final Material field_151576_e = new Material("rock");
+    public static final Material field_151573_f = new Material("iron");
+    public static final Material field_151592_s = new Material("glass");
+
+    private final String name;
+
+    private Material(String name)
+    {
+        this.name = name;
+    }
+
+    @Override
+    public String toString()
+    {
+        return this.name;
+    }
+}

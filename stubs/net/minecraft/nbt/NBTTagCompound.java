@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.11.2 (the host, not the product): only what the mod calls.
+package net.minecraft.nbt;
+
+public class NBTTagCompound
+{
+}

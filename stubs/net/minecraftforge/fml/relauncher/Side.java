@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.11.2 (the host, not the product): only what the mod calls.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side
+{
+    CLIENT,
+    SERVER
+}
