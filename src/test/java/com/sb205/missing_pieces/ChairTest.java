@@ -58,11 +58,10 @@ public class ChairTest
 		throw new AssertionError(type);
 	}
 
-	private IBlockState placeAndSit(BlockPos pos, EnumChairTypes type, EntityPlayer player)
+	private void placeAndSit(BlockPos pos, EnumChairTypes type, EntityPlayer player)
 	{
-		IBlockState state = TestHost.place(world, pos, chair, item(type), EnumFacing.UP, player);
+		IBlockState state = TestHost.place(world, pos, item(type), EnumFacing.UP, player);
 		assertTrue(chair.func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 0.5f, 0.5f));
-		return state;
 	}
 
 	@Test
@@ -78,7 +77,7 @@ public class ChairTest
 	@Test
 	public void placingFacesThePlayerAndKeepsTheItemsType()
 	{
-		IBlockState state = TestHost.place(world, new BlockPos(0, 64, 0), chair, item(EnumChairTypes.TALL), EnumFacing.UP, TestHost.player(world, 90));
+		IBlockState state = TestHost.place(world, new BlockPos(0, 64, 0), item(EnumChairTypes.TALL), EnumFacing.UP, TestHost.player(world, 90));
 		assertEquals(EnumFacing.WEST, state.func_177229_b(BlockChair.PROPERTYFACING));
 		assertEquals(EnumChairTypes.TALL, state.func_177229_b(BlockChair.CHAIR_TYPE));
 	}

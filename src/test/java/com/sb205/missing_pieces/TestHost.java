@@ -10,6 +10,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
@@ -43,10 +44,10 @@ public class TestHost
 	}
 
 	// As ItemBlock does: the item's metadata goes to the block's placement
-	public static IBlockState place(World world, BlockPos pos, Block block, ItemStack stack, EnumFacing face, EntityPlayer player)
+	public static IBlockState place(World world, BlockPos pos, ItemStack stack, EnumFacing face, EntityPlayer player)
 	{
 		Item item = stack.func_77973_b();
-		IBlockState state = block.func_180642_a(world, pos, face, 0.5f, 0.5f, 0.5f, item.func_77647_b(stack.func_77960_j()), player);
+		IBlockState state = ((ItemBlock)item).func_179223_d().func_180642_a(world, pos, face, 0.5f, 0.5f, 0.5f, item.func_77647_b(stack.func_77960_j()), player);
 		world.func_175656_a(pos, state);
 		return state;
 	}
