@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import com.sb205.missing_pieces.MissingPieces;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.common.config.ConfigElement;
@@ -36,7 +38,7 @@ public class MpGuiFactory implements IModGuiFactory {
 
     public static class MpConfigGui extends GuiConfig {
         public MpConfigGui(GuiScreen parentScreen) {
-            super(parentScreen, getCategories(), "missing_pieces", null, false, false, "Missing Pieces");
+            super(parentScreen, getCategories(), MissingPieces.MODID, null, false, false, "Missing Pieces");
         }
 
         private static List<IConfigElement> getCategories() {
