@@ -144,7 +144,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
     public AxisAlignedBB func_180640_a(IBlockState state, World worldIn, BlockPos pos)
     {
-        return this.func_185496_a(state, worldIn, pos);
+        return this.func_185496_a(state, worldIn, pos).func_186670_a(pos);
     }
 
     public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list)

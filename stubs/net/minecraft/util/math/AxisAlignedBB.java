@@ -22,6 +22,13 @@ public class AxisAlignedBB
         this.field_72334_f = Math.max(z1, z2);
     }
 
+    /** offset(BlockPos): the same box moved by the position. */
+    public AxisAlignedBB func_186670_a(BlockPos pos)
+    {
+        return new AxisAlignedBB(this.field_72340_a + pos.func_177958_n(), this.field_72338_b + pos.func_177956_o(), this.field_72339_c + pos.func_177952_p(),
+            this.field_72336_d + pos.func_177958_n(), this.field_72337_e + pos.func_177956_o(), this.field_72334_f + pos.func_177952_p());
+    }
+
     private double[] bounds()
     {
         return new double[] {this.field_72340_a, this.field_72338_b, this.field_72339_c, this.field_72336_d, this.field_72337_e, this.field_72334_f};

@@ -26,6 +26,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -77,9 +78,11 @@ public class ChairTest
 	@Test
 	public void placingFacesThePlayerAndKeepsTheItemsType()
 	{
-		IBlockState state = TestHost.place(world, new BlockPos(0, 64, 0), item(EnumChairTypes.TALL), EnumFacing.UP, TestHost.player(world, 90));
+		BlockPos pos = new BlockPos(3, 64, -2);
+		IBlockState state = TestHost.place(world, pos, item(EnumChairTypes.TALL), EnumFacing.UP, TestHost.player(world, 90));
 		assertEquals(EnumFacing.WEST, state.func_177229_b(BlockChair.PROPERTYFACING));
 		assertEquals(EnumChairTypes.TALL, state.func_177229_b(BlockChair.CHAIR_TYPE));
+		assertEquals(new AxisAlignedBB(3.1875, 64.0, -1.8125, 3.8125, 65.25, -1.1875), chair.func_180640_a(state, world, pos));
 	}
 
 	@Test

@@ -127,7 +127,7 @@ public class BlockChair extends MpBlock
         double minY = 0.0    ;
         double maxY = 1.25   ;
         
-        return new AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ);
+        return new AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ).func_186670_a(pos);
 	}
 
 	// Renderer

@@ -140,7 +140,7 @@ public class BlockPillar extends MpBlock {
         		break;
         }
         
-        return new AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ);
+        return new AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ).func_186670_a(pos);
     }
 	
 	@Override
