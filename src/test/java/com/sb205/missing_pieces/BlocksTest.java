@@ -63,8 +63,7 @@ public class BlocksTest
 		assertEquals(expected, state);
 		assertEquals(state, block.func_176203_a(block.func_176201_c(state)));
 		world.func_175656_a(POS, state);
-		AxisAlignedBB found = (block instanceof BlockPillar) ? block.func_180640_a(state, world, POS) : block.func_185496_a(state, world, POS);
-		assertEquals((block instanceof BlockPillar) ? box.func_186670_a(POS) : box, found);
+		assertEquals(box.func_186670_a(POS), block.func_180640_a(state, world, POS));
 		return state;
 	}
 
