@@ -68,7 +68,7 @@ public class BlockChair extends MpBlock
 	}
 	
 	@Override
-    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing heldItem, float side, float hitX, float hitY) 
+    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
     {
 		double height = 0.4375;
 		EnumChairTypes chairType = (EnumChairTypes) state.func_177229_b(CHAIR_TYPE);
