@@ -51,7 +51,7 @@ public class BlockChair extends MpBlock
  
 	public int func_176201_c(IBlockState state)
 	{
-		EnumFacing facing = (EnumFacing)state.func_177229_b(PROPERTYFACING);
+		EnumFacing facing = state.func_177229_b(PROPERTYFACING);
 		EnumChairTypes chairType = (EnumChairTypes) state.func_177229_b(CHAIR_TYPE);
         int facingbits = facing.func_176736_b() + chairType.getMeta();
 		

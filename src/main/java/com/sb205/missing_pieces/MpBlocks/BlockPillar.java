@@ -65,7 +65,7 @@ public class BlockPillar extends MpBlock {
 			case SOUTH:
 			case WEST:
 				ceiling = EnumFacing.DOWN;
-				enumfacing = (placer == null) ? EnumFacing.NORTH : EnumFacing.func_176733_a((double)placer.field_70177_z);
+				enumfacing = (placer == null) ? EnumFacing.NORTH : EnumFacing.func_176733_a(placer.field_70177_z);
 				break;
 			case UP:
 			default:
@@ -87,8 +87,8 @@ public class BlockPillar extends MpBlock {
     @SideOnly(Side.CLIENT)
     public AxisAlignedBB func_180640_a(IBlockState blockState, World worldIn, BlockPos pos)
     {
-    	EnumFacing enumfacing = (EnumFacing)worldIn.func_180495_p(pos).func_177229_b(PROPERTYFACING);
-    	EnumFacing ceiling = (EnumFacing)worldIn.func_180495_p(pos).func_177229_b(PROPERTYCEILING);
+    	EnumFacing enumfacing = worldIn.func_180495_p(pos).func_177229_b(PROPERTYFACING);
+    	EnumFacing ceiling = worldIn.func_180495_p(pos).func_177229_b(PROPERTYCEILING);
     	
         return this.getAxisAlignedBBFromFacing(enumfacing, ceiling, pos);
     }
