@@ -157,14 +157,12 @@ public class BlockCandelabra extends MpBlock
  
 	public EnumFacing getFacingFromState(IBlockState state)
 	{
-	    EnumFacing facing = state.func_177229_b(PROPERTYFACING);
-		return facing;
+		return state.func_177229_b(PROPERTYFACING);
 	}
 
 	public EnumFacing getCeilingFromState(IBlockState state)
 	{
-	    EnumFacing ceiling = state.func_177229_b(PROPERTYCEILING);
-		return ceiling;
+		return state.func_177229_b(PROPERTYCEILING);
 	}
 
 	@Override
@@ -180,9 +178,7 @@ public class BlockCandelabra extends MpBlock
 	{
 		EnumFacing facing = state.func_177229_b(PROPERTYFACING);
 		EnumFacing ceiling = state.func_177229_b(PROPERTYCEILING);
-        int facingbits = facing.func_176736_b() + ((ceiling == EnumFacing.DOWN) ? 4 : 0);
-		
-		return facingbits;
+		return facing.func_176736_b() + ((ceiling == EnumFacing.DOWN) ? 4 : 0);
 	}
 	
 	@Override

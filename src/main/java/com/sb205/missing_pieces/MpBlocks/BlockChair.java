@@ -53,9 +53,7 @@ public class BlockChair extends MpBlock
 	{
 		EnumFacing facing = state.func_177229_b(PROPERTYFACING);
 		EnumChairTypes chairType = (EnumChairTypes) state.func_177229_b(CHAIR_TYPE);
-        int facingbits = facing.func_176736_b() + chairType.getMeta();
-		
-		return facingbits;
+		return facing.func_176736_b() + chairType.getMeta();
 	}
 	
 	@Override
@@ -145,9 +143,7 @@ public class BlockChair extends MpBlock
     @SideOnly(Side.CLIENT)
     public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list) 
     {   		        			        		
-            EnumChairTypes allTypes[] = EnumChairTypes.values();
-
-            for (EnumChairTypes type : allTypes)
+            for (EnumChairTypes type : EnumChairTypes.values())
                 if (type.getEnabled())
                 {
                     list.add(new ItemStack(itemIn, 1, type.getMeta()));
@@ -157,9 +153,7 @@ public class BlockChair extends MpBlock
     @Override
     public String func_149739_a()
     {
-    	IBlockState state = this.func_176223_P();
-    	
-    	EnumChairTypes chairType = (EnumChairTypes) state.func_177229_b(CHAIR_TYPE);
+    	EnumChairTypes chairType = (EnumChairTypes) this.func_176223_P().func_177229_b(CHAIR_TYPE);
     	
 		if(chairType == EnumChairTypes.SPINDLE)
 			return super.func_149739_a();
