@@ -2,6 +2,8 @@ package com.sb205.missing_pieces.Config;
 
 import java.io.File;
 
+import com.sb205.missing_pieces.MissingPieces;
+
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.common.config.Property;
@@ -60,10 +62,10 @@ public class MpConfiguration {
                 "Number of Wedges per recipe [3] - 6", 3, 3,6),
 
         // Missing pieces block
-        MISC_SPINDLE("Spindle",CATEGORY_NAME_MISC,ModType.MOD_MISSING_PIECES, true),
-        MISC_FLAT_SPINDLE("FlatSpindle",CATEGORY_NAME_MISC,ModType.MOD_MISSING_PIECES, true),
-        MISC_TALL_SPINDLE("TallSpindle",CATEGORY_NAME_MISC,ModType.MOD_MISSING_PIECES, true),
-        MISC_BENT_SPINDLE("BentSpindle",CATEGORY_NAME_MISC,ModType.MOD_MISSING_PIECES, true),
+        MISC_SPINDLE("Spindle",CATEGORY_NAME_MISC,ModType.MOD_MISSING_PIECES, MISC_DEFAULT_VALUE),
+        MISC_FLAT_SPINDLE("FlatSpindle",CATEGORY_NAME_MISC,ModType.MOD_MISSING_PIECES, MISC_DEFAULT_VALUE),
+        MISC_TALL_SPINDLE("TallSpindle",CATEGORY_NAME_MISC,ModType.MOD_MISSING_PIECES, MISC_DEFAULT_VALUE),
+        MISC_BENT_SPINDLE("BentSpindle",CATEGORY_NAME_MISC,ModType.MOD_MISSING_PIECES, MISC_DEFAULT_VALUE),
 
         LOG_ACACIA("acacia_log",CATEGORY_NAME_PILLARS,ModType.MOD_MISSING_PIECES, LOG_DEFAULT_VALUE),
         LOG_BIRCH("birch_log",CATEGORY_NAME_PILLARS,ModType.MOD_MISSING_PIECES, LOG_DEFAULT_VALUE),
@@ -599,7 +601,7 @@ public class MpConfiguration {
     public static class ConfigEventHandler {
         @SubscribeEvent(priority = EventPriority.NORMAL)
         public void onEvent(ConfigChangedEvent.OnConfigChangedEvent event) {
-        	if (("missing_pieces").equals(event.getModID())) {
+        	if (MissingPieces.MODID.equals(event.getModID())) {
         		if (!event.isWorldRunning() && (
         				event.getConfigID().equals(CATEGORY_NAME_WEDGES) || event.getConfigID().equals(CATEGORY_NAME_PILLARS)
                                 || event.getConfigID().equals(CATEGORY_NAME_CHAIRS) || event.getConfigID().equals(CATEGORY_NAME_TABLES)
